@@ -1,0 +1,33 @@
+package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
+
+import android.app.Activity;
+
+import core.common.bridge.ChannelConfig;
+
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+final class ResumeTask implements Runnable {
+    final Activity activity;
+
+    ResumeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Not wrapped in try, so an SDK exception reaches the caller.
+     */
+    @Override
+    public void run() {
+        //友盟统计
+        MobclickAgent.onResume(activity);
+        // TalkingData 开始统计
+        if (ChannelConfig.isTalkingDataEnabled) {
+            TCAgent.onResume(activity);
+        }
+        // This task only ever sets isActive to true; it never clears it.
+        if (!AnalyticsController.isActive) {
+            AnalyticsController.isActive = true;
+        }
+    }
+}

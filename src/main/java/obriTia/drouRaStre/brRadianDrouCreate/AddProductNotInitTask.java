@@ -1,0 +1,22 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import app.platform.util.log.Logger;
+
+/**
+ * Failure path for addQueryProductID; it always reports code -1 with "no init".
+ */
+class AddProductNotInitTask implements Runnable
+{
+    final AddProductTask addProductTask;
+
+    public void run()
+    {
+        Logger.i("GooglePlayHelper", "addQueryProductID fail, not init");
+        GooglePlayHelper.onQueryProductFailed(-1, "no init");
+    }
+
+    AddProductNotInitTask(AddProductTask addproducttask)
+    {
+        addProductTask = addproducttask;
+    }
+}

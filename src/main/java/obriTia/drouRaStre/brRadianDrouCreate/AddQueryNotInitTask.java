@@ -1,0 +1,22 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import app.platform.util.log.Logger;
+
+/**
+ * Failure path for the non-consumable add-query; it always reports code -1 with "no init".
+ */
+class AddQueryNotInitTask implements Runnable
+{
+    final AddQueryNotConsumableTask addQueryTask;
+
+    public void run()
+    {
+        Logger.i("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
+        GooglePlayHelper.onQueryProductFailed(-1, "no init");
+    }
+
+    AddQueryNotInitTask(AddQueryNotConsumableTask addquerytask)
+    {
+        addQueryTask = addquerytask;
+    }
+}

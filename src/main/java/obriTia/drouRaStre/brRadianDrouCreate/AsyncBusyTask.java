@@ -1,0 +1,20 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+/**
+ * Fails the pay flow with code -1 and the fixed busy message.
+ */
+class AsyncBusyTask
+    implements Runnable
+{
+    final PayRunnable payTask;
+
+    public void run()
+    {
+        GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+    }
+
+    AsyncBusyTask(PayRunnable payrunnable)
+    {
+	payTask = payrunnable;
+    }
+}

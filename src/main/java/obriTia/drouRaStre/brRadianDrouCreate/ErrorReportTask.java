@@ -1,0 +1,22 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+/**
+ * Reports setup failure with code -1 and the message given at construction.
+ */
+class ErrorReportTask implements Runnable
+{
+    final InitSdkTask initTask;
+
+    public void run()
+    {
+        GooglePlayHelper.onInitFailed(-1, message);
+    }
+
+    ErrorReportTask(InitSdkTask initsdktask, String s)
+    {
+	initTask = initsdktask;
+    message = s;
+    }
+
+    final String message;
+}

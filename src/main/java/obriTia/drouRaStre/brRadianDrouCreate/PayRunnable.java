@@ -1,0 +1,54 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import obriTia.drouRaStre.util.log.Logger;
+
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
+
+/**
+ * Starts a purchase on the UI thread; every failure is reported back by posting a task to the GL
+ * thread.
+ */
+final class PayRunnable implements Runnable {
+    final String productId;
+    final String productInfo;
+
+    PayRunnable(String str, String str2) {
+        this.productId = str;
+        this.productInfo = str2;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        endIdentifierDrouCommunication endIdentifierDrouCommunication = (endIdentifierDrouCommunication) drouDestBiDead.getActivity();
+        if (endIdentifierDrouCommunication == null) {
+            Logger.d("GooglePlayHelper", "Pay fail, not found activity");
+            return;
+        }
+        // Needs both a helper and inventoryReady, which ResetStateRunnable sets after a successful
+        // setup. Without them PayNotInitTask runs.
+        if (pixelPrimitiveDrou.iabHelper != null && pixelPrimitiveDrou.inventoryReady) {
+            if (!pixelPrimitiveDrou.subscriptionSupported) {
+                if (pixelPrimitiveDrou.iabHelper != null) {
+                    try {
+                        // 10001 equals pixelPrimitiveDrou.REQUEST_CODE_PURCHASE; keep the two in
+                        // step.
+                        pixelPrimitiveDrou.iabHelper.dNXTJv2vFEh1tTbj43(endIdentifierDrouCommunication, this.productId, 10001, pixelPrimitiveDrou.purchaseListener, this.productInfo);
+                    } catch (IllegalStateException e) {
+                        pixelPrimitiveDrou.iabHelper.KhgbvBHJV6OCYW9oFk();
+                        endIdentifierDrouCommunication.runOnGLThread(new AsyncBusyTask(this));
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                        // String.valueOf turns a null exception message into "null", so a string
+                        // always reaches the native side.
+                        endIdentifierDrouCommunication.runOnGLThread(new ReportErrorRunnable(this, String.valueOf(e2.getMessage())));
+                    }
+                }
+            } else {
+                endIdentifierDrouCommunication.runOnGLThread(new PayRejectedTask(this));
+            }
+        } else {
+            endIdentifierDrouCommunication.runOnGLThread(new PayNotInitTask(this));
+        }
+    }
+}

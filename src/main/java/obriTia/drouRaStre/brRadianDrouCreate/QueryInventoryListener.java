@@ -1,0 +1,50 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import app.platform.util.log.Logger;
+
+import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.IMNh;
+import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.KhgbvBHJV6OCYW9oFk;
+import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.z3;
+
+import engine.core.activity.ActivityHolder;
+import engine.core.activity.GameActivity;
+
+final class QueryInventoryListener
+    implements IMNh.KhgbvBHJV6OCYW9oFk
+{
+
+    /**
+     * Clears subscriptionSupported first, so it is reset even when the helper is gone or there is
+     * no activity.
+     */
+    public void dNXTJv2vFEh1tTbj43(KhgbvBHJV6OCYW9oFk result, z3 inventory)
+    {
+        Logger.i("GooglePlayHelper", "Query inventory finished.");
+        GooglePlayHelper.subscriptionSupported = false;
+        // With no helper the result is dropped without any callback.
+        if(GooglePlayHelper.iabHelper != null)
+        {
+            final GameActivity activity = (GameActivity)ActivityHolder.getActivity();
+            if(activity == null)
+            {
+                Logger.d("GooglePlayHelper", "onQueryInventoryFinished sActivity = null");
+                return;
+            } else
+            {
+                final KhgbvBHJV6OCYW9oFk finalResult = result;
+                final z3 finalInventory = inventory;
+                // Result and inventory are handled later by QueryInventoryResultTask on the
+                // activity's task queue.
+                activity.postTask(new QueryInventoryResultTask(this, finalResult, finalInventory));
+                return;
+            }
+        } else
+        {
+            return;
+        }
+    }
+
+    QueryInventoryListener()
+    {
+    }
+}

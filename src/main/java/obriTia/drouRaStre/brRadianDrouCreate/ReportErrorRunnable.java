@@ -1,0 +1,23 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import obriTia.drouRaStre.util.log.Logger;
+
+/**
+ * PayRunnable posts this to the GL thread. It logs the text and forwards it to the native failure
+ * callback with code -1.
+ */
+class ReportErrorRunnable implements Runnable {
+    final PayRunnable payRunnable;
+    final String message;
+
+    ReportErrorRunnable(PayRunnable payRunnable, String str) {
+        this.payRunnable = payRunnable;
+        this.message = str;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Logger.d("GooglePlayHelper", this.message);
+        pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, this.message);
+    }
+}

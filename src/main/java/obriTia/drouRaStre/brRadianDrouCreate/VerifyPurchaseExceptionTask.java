@@ -1,0 +1,26 @@
+package obriTia.drouRaStre.brRadianDrouCreate;
+
+import app.platform.util.log.Logger;
+
+/**
+ * Reports a pay failure with code -1, carrying the message captured when the task was created.
+ */
+class VerifyPurchaseExceptionTask
+    implements Runnable
+{
+final ConsumePurchaseTask consumeTask;
+
+public void run()
+    {
+        Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 7000000000000000000");
+        GooglePlayHelper.onPayFailed(-1, message);
+        Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 8000000000000000000");
+    }
+
+final String message;
+VerifyPurchaseExceptionTask(ConsumePurchaseTask consumepurchasetask, String s)
+    {
+	consumeTask = consumepurchasetask;
+    message = s;
+    }
+}
