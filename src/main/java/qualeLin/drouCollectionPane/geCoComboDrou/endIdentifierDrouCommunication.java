@@ -1,0 +1,36 @@
+package qualeLin.drouCollectionPane.geCoComboDrou;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The game's activity: it loads the engine and hands its life to the bridges.
+ */
+public class endIdentifierDrouCommunication extends Activity {
+    static {
+        System.loadLibrary("game");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        drouDestBiDead.setActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (drouDestBiDead.getActivity() == this) {
+            drouDestBiDead.setActivity(null);
+        }
+    }
+
+    /**
+     * Hands the task to the game's thread. The engine is not here, so it runs on the main looper.
+     */
+    public void runOnGLThread(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+}
