@@ -2,7 +2,7 @@ package obriTia.drouRaStre.brRadianDrouCreate;
 
 import android.widget.Toast;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.google.android.gms.games.Games;
 

@@ -12,7 +12,7 @@ class AddProductNotInitTask implements Runnable
     public void run()
     {
         Logger.i("GooglePlayHelper", "addQueryProductID fail, not init");
-        GooglePlayHelper.onQueryProductFailed(-1, "no init");
+        pixelPrimitiveDrou.qualityMaintainDrouFlu(-1, "no init");
     }
 
     AddProductNotInitTask(AddProductTask addproducttask)

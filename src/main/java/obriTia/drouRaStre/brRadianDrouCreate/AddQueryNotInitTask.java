@@ -12,7 +12,7 @@ class AddQueryNotInitTask implements Runnable
     public void run()
     {
         Logger.i("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
-        GooglePlayHelper.onQueryProductFailed(-1, "no init");
+        pixelPrimitiveDrou.qualityMaintainDrouFlu(-1, "no init");
     }
 
     AddQueryNotInitTask(AddQueryNotConsumableTask addquerytask)

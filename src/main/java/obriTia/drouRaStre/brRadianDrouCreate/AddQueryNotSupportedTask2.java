@@ -10,6 +10,6 @@ final class AddQueryNotSupportedTask2 implements Runnable
     public void run()
     {
         Logger.i("GooglePlayHelper", "AddQueryNotConProductID fail, not supported");
-        GooglePlayHelper.onQueryProductFailed(-1, "no supported");
+        pixelPrimitiveDrou.qualityMaintainDrouFlu(-1, "no supported");
     }
 }

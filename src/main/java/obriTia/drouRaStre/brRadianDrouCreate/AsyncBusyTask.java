@@ -10,7 +10,7 @@ class AsyncBusyTask
 
     public void run()
     {
-        GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+        pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, "Can't start async operation because another async operation (is in progress)");
     }
 
     AsyncBusyTask(PayRunnable payrunnable)

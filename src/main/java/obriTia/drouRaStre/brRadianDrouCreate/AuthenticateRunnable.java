@@ -1,6 +1,6 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 /**
  * Starts a connection on the shared GamesFacade.apiClient; it does no signed-in check first.

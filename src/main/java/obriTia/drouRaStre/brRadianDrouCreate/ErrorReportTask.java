@@ -9,7 +9,7 @@ class ErrorReportTask implements Runnable
 
     public void run()
     {
-        GooglePlayHelper.onInitFailed(-1, message);
+        pixelPrimitiveDrou.prDrouBit(-1, message);
     }
 
     ErrorReportTask(InitSdkTask initsdktask, String s)

@@ -12,7 +12,7 @@ class InitSuccessTask implements Runnable
     public void run()
     {
         Logger.i("GooglePlayHelper", "onInitSuccess");
-        GooglePlayHelper.onInitSuccess();
+        pixelPrimitiveDrou.drouSequentialHiMost();
     }
 
     InitSuccessTask(ResetStateRunnable resetstaterunnable)

@@ -1,6 +1,6 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 /**
  * Reports to the native side that a payment query failed because setup never ran, using code -1.

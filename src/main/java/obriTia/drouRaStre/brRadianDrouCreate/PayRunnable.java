@@ -1,6 +1,6 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
 import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
@@ -45,7 +45,7 @@ final class PayRunnable implements Runnable {
                     }
                 }
             } else {
-                endIdentifierDrouCommunication.runOnGLThread(new PayRejectedTask(this));
+                endIdentifierDrouCommunication.runOnGLThread(new AsyncBusyTask(this));
             }
         } else {
             endIdentifierDrouCommunication.runOnGLThread(new PayNotInitTask(this));

@@ -1,6 +1,6 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.KhgbvBHJV6OCYW9oFk;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.sVHx_zbOdx2;

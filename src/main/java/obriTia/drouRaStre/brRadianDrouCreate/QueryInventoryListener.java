@@ -6,8 +6,8 @@ import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.IMNh;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.KhgbvBHJV6OCYW9oFk;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.z3;
 
-import engine.core.activity.ActivityHolder;
-import engine.core.activity.GameActivity;
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 final class QueryInventoryListener
     implements IMNh.KhgbvBHJV6OCYW9oFk
@@ -20,11 +20,11 @@ final class QueryInventoryListener
     public void dNXTJv2vFEh1tTbj43(KhgbvBHJV6OCYW9oFk result, z3 inventory)
     {
         Logger.i("GooglePlayHelper", "Query inventory finished.");
-        GooglePlayHelper.subscriptionSupported = false;
+        pixelPrimitiveDrou.subscriptionSupported = false;
         // With no helper the result is dropped without any callback.
-        if(GooglePlayHelper.iabHelper != null)
+        if(pixelPrimitiveDrou.iabHelper != null)
         {
-            final GameActivity activity = (GameActivity)ActivityHolder.getActivity();
+            final endIdentifierDrouCommunication activity = (endIdentifierDrouCommunication)drouDestBiDead.getActivity();
             if(activity == null)
             {
                 Logger.d("GooglePlayHelper", "onQueryInventoryFinished sActivity = null");
@@ -35,7 +35,7 @@ final class QueryInventoryListener
                 final z3 finalInventory = inventory;
                 // Result and inventory are handled later by QueryInventoryResultTask on the
                 // activity's task queue.
-                activity.postTask(new QueryInventoryResultTask(this, finalResult, finalInventory));
+                activity.runOnGLThread(new QueryInventoryResultTask(this, finalResult, finalInventory));
                 return;
             }
         } else

@@ -1,6 +1,6 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 /**
  * PayRunnable posts this to the GL thread. It logs the text and forwards it to the native failure

@@ -13,7 +13,7 @@ class ResetErrorTask implements Runnable
     public void run()
     {
         Logger.i("GooglePlayHelper", (new StringBuilder()).append("Problem setting up in-app billing: ").append(resetTask.result).toString());
-        GooglePlayHelper.onInitFailed(resetTask.result.dNXTJv2vFEh1tTbj43(), resetTask.result.CEYMNEBwuih());
+        pixelPrimitiveDrou.prDrouBit(resetTask.result.dNXTJv2vFEh1tTbj43(), resetTask.result.CEYMNEBwuih());
     }
 
     ResetErrorTask(ResetStateRunnable resetstaterunnable)

@@ -19,9 +19,9 @@ class ResetStateRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // A failed setup result only posts SetupFailedTask to the GL thread; no state is changed.
+        // A failed setup result only posts ResetErrorTask to the GL thread; no state is changed.
         if (!this.result.vIN2Dv_vmbUdP0()) {
-            this.activity.runOnGLThread(new SetupFailedTask(this));
+            this.activity.runOnGLThread(new ResetErrorTask(this));
         } else if (pixelPrimitiveDrou.iabHelper != null) {
             pixelPrimitiveDrou.productIds = new ArrayList<>();
             pixelPrimitiveDrou.subscriptionIds = new ArrayList<>();

@@ -17,6 +17,6 @@ class SetupFailureTask implements Runnable {
 
     public void run() {
         Logger.i("GooglePlayHelper", this.message);
-        GooglePlayHelper.onPayFailed(-1, this.message);
+        pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, this.message);
     }
 }

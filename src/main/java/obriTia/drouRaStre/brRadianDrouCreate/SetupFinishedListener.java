@@ -5,8 +5,8 @@ import app.platform.util.log.Logger;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.IMNh;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.KhgbvBHJV6OCYW9oFk;
 
-import engine.core.activity.ActivityHolder;
-import engine.core.activity.GameActivity;
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 class SetupFinishedListener
     implements IMNh.IMNh_2
@@ -20,7 +20,7 @@ class SetupFinishedListener
     public void dNXTJv2vFEh1tTbj43(KhgbvBHJV6OCYW9oFk result)
     {
         Logger.i("GooglePlayHelper", "Setup finished.");
-        final GameActivity activity = (GameActivity)ActivityHolder.getActivity();
+        final endIdentifierDrouCommunication activity = (endIdentifierDrouCommunication)drouDestBiDead.getActivity();
         if(activity == null)
         {
             Logger.d("GooglePlayHelper", "onIabSetupFinished sActivity = null");

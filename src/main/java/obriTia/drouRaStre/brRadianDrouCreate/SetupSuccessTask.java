@@ -2,34 +2,34 @@ package obriTia.drouRaStre.brRadianDrouCreate;
 
 import app.platform.util.log.Logger;
 
-import engine.core.activity.GameActivity;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 final class SetupSuccessTask implements Runnable
 {
-    final GameActivity activity;
+    final endIdentifierDrouCommunication activity;
 
     public void run()
     {
         // The query needs both a helper and inventoryReady; otherwise the not-init failure is
         // posted instead.
-        if(GooglePlayHelper.iabHelper != null && GooglePlayHelper.inventoryReady)
+        if(pixelPrimitiveDrou.iabHelper != null && pixelPrimitiveDrou.inventoryReady)
         {
             // Set before the query starts; QueryInventoryListener clears it again when the query
             // finishes.
-            GooglePlayHelper.subscriptionSupported = true;
+            pixelPrimitiveDrou.subscriptionSupported = true;
             Logger.i("GooglePlayHelper", "Setup successful. Querying inventory.");
-            if(GooglePlayHelper.iabHelper != null)
+            if(pixelPrimitiveDrou.iabHelper != null)
             {
                 try
                 {
-                    GooglePlayHelper.iabHelper.dNXTJv2vFEh1tTbj43(true, GooglePlayHelper.productIds, GooglePlayHelper.inventoryListener);
+                    pixelPrimitiveDrou.iabHelper.dNXTJv2vFEh1tTbj43(true, pixelPrimitiveDrou.productIds, pixelPrimitiveDrou.inventoryListener);
                 }
                 catch(IllegalStateException illegalstateexception)
                 {
                     // An IllegalStateException is treated as another async operation in progress,
                     // so KhgbvBHJV6OCYW9oFk is called before reporting busy.
-                    GooglePlayHelper.iabHelper.KhgbvBHJV6OCYW9oFk();
-                    activity.postTask(new AsyncBusyRunnable(this));
+                    pixelPrimitiveDrou.iabHelper.KhgbvBHJV6OCYW9oFk();
+                    activity.runOnGLThread(new AsyncBusyRunnable(this));
                 }
                 catch(Exception exception)
                 {
@@ -37,16 +37,16 @@ final class SetupSuccessTask implements Runnable
                     // -1.
                     exception.printStackTrace();
                     String s = exception.getMessage();
-                    activity.postTask(new SetupFailureTask(this, s));
+                    activity.runOnGLThread(new SetupFailureTask(this, s));
                 }
             }
         } else
         {
-            activity.postTask(new NotInitFailureRunnable(this));
+            activity.runOnGLThread(new NotInitFailureRunnable(this));
         }
     }
 
-    SetupSuccessTask(GameActivity gameactivity)
+    SetupSuccessTask(endIdentifierDrouCommunication gameactivity)
     {
         activity = gameactivity;
     }

@@ -13,7 +13,7 @@ class VerifyPurchaseErrorTask implements Runnable
     public void run()
     {
         Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
-        GooglePlayHelper.onPayFailed(-1, "Can't start async operation because another async operation (is in progress)");
+        pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, "Can't start async operation because another async operation (is in progress)");
         Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
     }
 

@@ -13,7 +13,7 @@ final ConsumePurchaseTask consumeTask;
 public void run()
     {
         Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 7000000000000000000");
-        GooglePlayHelper.onPayFailed(-1, message);
+        pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, message);
         Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else Exception 8000000000000000000");
     }
 

@@ -2,7 +2,7 @@ package obriTia.drouRaStre.brRadianDrouCreate;
 
 import android.content.Intent;
 
-import obriTia.drouRaStre.util.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.IMNh;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.UC;
@@ -116,7 +116,7 @@ public class pixelPrimitiveDrou {
             sActivity.runOnGLThread(new AddQueryNotSupportedTask());
         } else {
             Logger.v(TAG, "addQueryProductID runOnUiThread");
-            sActivity.runOnUiThread(new AddQueryProductTask(sActivity, param));
+            sActivity.runOnUiThread(new AddProductTask(sActivity, param));
         }
     }
 

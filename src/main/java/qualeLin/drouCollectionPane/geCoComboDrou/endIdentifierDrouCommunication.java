@@ -1,9 +1,12 @@
 package qualeLin.drouCollectionPane.geCoComboDrou;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import obriTia.drouRaStre.brRadianDrouCreate.pixelPrimitiveDrou;
 
 /**
  * The game's activity: it loads the engine and hands its life to the bridges.
@@ -17,13 +20,22 @@ public class endIdentifierDrouCommunication extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         drouDestBiDead.setActivity(this);
+        pixelPrimitiveDrou.checkDeviceSupported(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        pixelPrimitiveDrou.destroy();
         if (drouDestBiDead.getActivity() == this) {
             drouDestBiDead.setActivity(null);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!pixelPrimitiveDrou.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
