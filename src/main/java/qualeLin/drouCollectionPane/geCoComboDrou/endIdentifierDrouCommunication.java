@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import obriTia.drouRaStre.brRadianDrouCreate.GamesFacade;
 import obriTia.drouRaStre.brRadianDrouCreate.pixelPrimitiveDrou;
 
 /**
@@ -21,6 +22,7 @@ public class endIdentifierDrouCommunication extends Activity {
         super.onCreate(savedInstanceState);
         drouDestBiDead.setActivity(this);
         pixelPrimitiveDrou.checkDeviceSupported(this);
+        GamesFacade.init(this);
     }
 
     @Override
