@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import gamesdk.core.config.ExitDialogCallback;
 import gamesdk.core.config.SdkManager;
 import gamesdk.util.common.exit.ExitListenerRegistry;
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -18,8 +18,8 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 
-import game.ui.activity.ActivityHolder;
-import game.ui.activity.GameActivity;
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 /**
  * Static entry points for analytics. Each reporting method looks up the current Activity. If it is
@@ -35,9 +35,9 @@ public class AnalyticsHelper {
     final static String TAG = AnalyticsHelper.class.getSimpleName();
     /**
      * Assigned once, when the class is first initialised. The cast throws if the current Activity
-     * at that moment is not a GameActivity.
+     * at that moment is not a endIdentifierDrouCommunication.
      */
-    public static GameActivity sActivity = (GameActivity) ActivityHolder.getCurrentActivity();
+    public static endIdentifierDrouCommunication sActivity = (endIdentifierDrouCommunication) drouDestBiDead.getActivity();
     static UmengOnlineConfigureListener m_sOnlineListener = new OnlineConfigListener();
     static ExitListenerRegistry.AppExitCallback m_sAppExitListener = new KillProcessListener();
     static ExitDialogCallback mExitListener = new ExitDialogCallbackImpl();
@@ -54,17 +54,17 @@ public class AnalyticsHelper {
             // A positive channel group is appended to the channel: "abc" with group 2 gives
             // "abc_2". Zero or a negative group leaves it unchanged.
             if(i > 0){
-                Logger.log("测试","使用逻辑层分组渠道初始化");
+                Logger.d("测试","使用逻辑层分组渠道初始化");
                 channel += "_"+i;
             }else {
-                Logger.log("测试","使用正常渠道初始化");
+                Logger.d("测试","使用正常渠道初始化");
             }
             TCAgent.init(context, appKey, channel);
             // Set right after init, so tasks from then on also report to TalkingData.
             SdkManager.isTalkingDataInit = true;
             TCAgent.setReportUncaughtExceptions(true);
-            Logger.log("测试","talkingData 初始化完毕");
-            Logger.log("测试","talkingData channel:" + channel);
+            Logger.d("测试","talkingData 初始化完毕");
+            Logger.d("测试","talkingData channel:" + channel);
         }
     }
 
@@ -79,17 +79,17 @@ public class AnalyticsHelper {
             int i = SdkManager.getChannelGroup();
 
             if(i > 0){
-                Logger.log("测试","友盟使用逻辑层分组渠道初始化");
+                Logger.d("测试","友盟使用逻辑层分组渠道初始化");
                 channel += "_"+i;
             }else {
-                Logger.log("测试","友盟使用正常渠道初始化");
+                Logger.d("测试","友盟使用正常渠道初始化");
             }
             UMConfigure.init(context, umengAppKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             // Manual page mode. Page views come only from the explicit onPageStart and onPageEnd
             // calls.
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            Logger.log("测试","友盟 初始化完毕：" + umengAppKey);
-            Logger.log("测试","友盟 channel:" + channel);
+            Logger.d("测试","友盟 初始化完毕：" + umengAppKey);
+            Logger.d("测试","友盟 channel:" + channel);
         }
     }
     /**
@@ -104,12 +104,12 @@ public class AnalyticsHelper {
                 // throws.
                 isGameAnalyticInit = true;
                 GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
-                Logger.log(TAG,"game key "+ gameKey);
-                Logger.log(TAG,"secretKey key set");
+                Logger.d(TAG,"game key "+ gameKey);
+                Logger.d(TAG,"secretKey key set");
             }
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(TAG,e.getMessage());
+            Logger.d(TAG,e.getMessage());
         }
     }
     public static void initKochavaSDK(Context context){
@@ -121,7 +121,7 @@ public class AnalyticsHelper {
                     new Tracker.dNXTJv2vFEh1tTbj43_2(context)
                             .dNXTJv2vFEh1tTbj43(kochavaAppKey)
                             .dNXTJv2vFEh1tTbj43(3));
-            Logger.log("测试","kochava 初始化完毕");
+            Logger.d("测试","kochava 初始化完毕");
         }
     }
 
@@ -137,11 +137,11 @@ public class AnalyticsHelper {
                 isReyunInit = true;
                 CEYMNEBwuih_2.dNXTJv2vFEh1tTbj43(context, reyunAppkey, channel);
                 CEYMNEBwuih_2.dNXTJv2vFEh1tTbj43(CEYMNEBwuih_2.vIN2Dv_vmbUdP0());
-                Logger.log("测试","reyun 初始化完毕");
+                Logger.d("测试","reyun 初始化完毕");
             }
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(TAG,e.getMessage());
+            Logger.d(TAG,e.getMessage());
         }
     }
 
@@ -150,34 +150,34 @@ public class AnalyticsHelper {
      * guarded by its flag.
      */
     public static void init(){
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new SdkInitTask(activity));
         }
     }
 
     public static void setDebugMode(boolean debug){
-        Logger.print("UMMobclickController", "setDebugMode="+ String.valueOf(debug));
+        Logger.i("UMMobclickController", "setDebugMode="+ String.valueOf(debug));
         MobclickAgent.setDebugMode(debug);
         OnlineConfigAgent.getInstance().setDebugMode(debug);
     }
 
     public static void onResume(){
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new ResumeTask(activity));
         }
     }
 
     public static void onPause() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new PauseTask(activity));
         }
     }
 
     public static void onPageStart(final String viewName) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new PageViewTask(viewName, activity));
         }
@@ -187,13 +187,13 @@ public class AnalyticsHelper {
      * @param viewName 统计结束
      */
     public static void onPageEnd(final String viewName) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new PageEndTask(viewName, activity));
         }
     }
     public static void onEvent(final String eventId, final String lable){
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new EventTask(eventId, lable, activity));
         }
@@ -203,43 +203,43 @@ public class AnalyticsHelper {
      * time is passed on as the event's integer value.
      */
     public static void onEventValue(final String eventId,final int time){
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new EventValueTask(eventId,time,activity));
         }
     }
 
     public static void onEventBegin(final String eventId) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new EventBeginTask(eventId,activity));
         }
     }
 
     public static void onEventEnd(final String eventId) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new EndEventTask(eventId,activity));
         }
     }
 
     public static void onEventBeginWithLabel(final String event,final String label) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new BeginEventWithLabelTask(activity,event,label));
         }
     }
 
     public static void onEventEndWithLabel(final String event,final String label) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new EndEventWithLabelTask(activity,event,label));
         }
     }
 
     public static void updateOnlineConfig(){
-        Logger.print("UMMobclickController", "updateOnlineConfig");
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        Logger.i("UMMobclickController", "updateOnlineConfig");
+        final Activity activity = drouDestBiDead.getActivity();
         if(null != activity){
             activity.runOnUiThread(new OnlineConfigUpdateTask());
         }
@@ -249,8 +249,8 @@ public class AnalyticsHelper {
      * 始终返回空字符串
      */
     public static String getConfigParams(String param){
-        // param is not used. The call only triggers GameActivity.fetchConfigParams.
-        GameActivity.fetchConfigParams();
+        // param is not used. The call only triggers endIdentifierDrouCommunication.fetchConfigParams.
+        endIdentifierDrouCommunication.fetchConfigParams();
         return "";
     }
 

@@ -2,8 +2,8 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
-import core.util.base.log.Logger;
+import gamesdk.core.config.SdkManager;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.reyun.tracking.sdk.CEYMNEBwuih_2;
@@ -32,7 +32,7 @@ final class BeginEventWithLabelTask implements Runnable {
         // Tapjoy.
         MobclickAgent.onEvent(activity, "beginEvent_" + eventId, label);
         // TalkingData
-        if (ChannelConfig.isTalkingDataEnabled) {
+        if (SdkManager.isTalkingDataInit) {
             TCAgent.onEvent(activity, "beginEvent_" + eventId, label);
         }
 
@@ -40,22 +40,22 @@ final class BeginEventWithLabelTask implements Runnable {
         // Tapjoy receives the label.
         try {
             // Reyun 统计
-            if (AnalyticsController.isReyunInit) {
+            if (AnalyticsHelper.isReyunInit) {
                 CEYMNEBwuih_2.vIN2Dv_vmbUdP0("beginEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
             // Game Analytics 统计
-            if (AnalyticsController.isGameAnalyticInit) {
+            if (AnalyticsHelper.isGameAnalyticInit) {
                 GameAnalytics.addDesignEventWithEventId("beginEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
@@ -63,7 +63,7 @@ final class BeginEventWithLabelTask implements Runnable {
             Tapjoy.trackEvent("game", "beginEvent_" + eventId, label, "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

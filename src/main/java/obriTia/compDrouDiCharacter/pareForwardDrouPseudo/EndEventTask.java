@@ -2,8 +2,8 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
-import core.util.base.log.Logger;
+import gamesdk.core.config.SdkManager;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -35,33 +35,33 @@ final class EndEventTask implements Runnable {
             MobclickAgent.onEvent(activity, "endEvent_" + eventId);
 
             // TalkingData 统计
-            if (ChannelConfig.isTalkingDataEnabled) {
+            if (SdkManager.isTalkingDataInit) {
                 TCAgent.onEvent(activity, "endEvent_" + eventId);
             }
 
             // Kochava 统计
-            if (AnalyticsController.isKochavaInit && Tracker.CEYMNEBwuih()) {
+            if (AnalyticsHelper.isKochavaInit && Tracker.CEYMNEBwuih()) {
                 // Tracker gets the raw eventId first and the prefixed name second.
                 Tracker.CEYMNEBwuih(eventId, "endEvent_" + eventId);
             }
 
             // Game Analytics 统计
-            if (AnalyticsController.isGameAnalyticInit) {
+            if (AnalyticsHelper.isGameAnalyticInit) {
                 GameAnalytics.addDesignEventWithEventId("endEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
             // Reyun 统计
-            if (AnalyticsController.isReyunInit) {
+            if (AnalyticsHelper.isReyunInit) {
                 CEYMNEBwuih_2.vIN2Dv_vmbUdP0("endEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         // Tapjoy has no init flag check, so it is always attempted.
@@ -70,7 +70,7 @@ final class EndEventTask implements Runnable {
             Tapjoy.trackEvent("game", "endEvent_" + eventId, "", "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

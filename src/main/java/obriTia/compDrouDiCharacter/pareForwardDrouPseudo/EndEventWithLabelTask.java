@@ -2,8 +2,8 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
-import core.util.base.log.Logger;
+import gamesdk.core.config.SdkManager;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.reyun.tracking.sdk.CEYMNEBwuih_2;
@@ -30,29 +30,29 @@ final class EndEventWithLabelTask implements Runnable {
         // Umeng and TalkingData are outside any try block. An exception here skips every later
         // backend.
         MobclickAgent.onEvent(activity, "endEvent_" + eventId, label);
-        if (ChannelConfig.isTalkingDataEnabled) {
+        if (SdkManager.isTalkingDataInit) {
             TCAgent.onEvent(activity, "endEvent_" + eventId, label);
         }
 
         try {
             // Reyun 统计
-            if (AnalyticsController.isReyunInit) {
+            if (AnalyticsHelper.isReyunInit) {
                 // Reyun and GameAnalytics get only the prefixed id; the label is not sent to them.
                 CEYMNEBwuih_2.vIN2Dv_vmbUdP0("endEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
             // Game Analytics 统计
-            if (AnalyticsController.isGameAnalyticInit) {
+            if (AnalyticsHelper.isGameAnalyticInit) {
                 GameAnalytics.addDesignEventWithEventId("endEvent_" + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
@@ -60,7 +60,7 @@ final class EndEventWithLabelTask implements Runnable {
             Tapjoy.trackEvent("game", "endEvent_" + eventId, label, "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 import android.app.Activity;
 
 import gamesdk.core.config.SdkManager;
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -28,7 +28,7 @@ final class EventBeginTask implements Runnable{
     @Override
     public void run() {
         try{
-            Logger.log("UMMobclickController", "beginEvent eventId :" + eventId);
+            Logger.d("UMMobclickController", "beginEvent eventId :" + eventId);
             MobclickAgent.onEvent(activity, "beginEvent_"+eventId);
             if (SdkManager.isTalkingDataInit) {
                 TCAgent.onEvent(activity, "beginEvent_"+eventId);
@@ -42,7 +42,7 @@ final class EventBeginTask implements Runnable{
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
         // A separate try, so a failure in the block above does not stop this call or Tapjoy.
         try {
@@ -51,14 +51,14 @@ final class EventBeginTask implements Runnable{
             }
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
         try {
             // Tapjoy receives the unprefixed id, unlike the other SDKs above.
             Tapjoy.trackEvent("game",eventId,"","");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

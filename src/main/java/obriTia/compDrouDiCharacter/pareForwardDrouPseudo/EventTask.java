@@ -3,8 +3,8 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import core.common.bridge.ChannelConfig;
-import core.util.base.log.Logger;
+import gamesdk.core.config.SdkManager;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -39,30 +39,30 @@ final class EventTask implements Runnable {
                 //友盟统计
                 MobclickAgent.onEvent(activity, eventId);
                 // TalkingData 统计
-                if (ChannelConfig.isTalkingDataEnabled) {
+                if (SdkManager.isTalkingDataInit) {
                     TCAgent.onEvent(activity, eventId);
                 }
                 // kochava 统计
-                if (AnalyticsController.isKochavaInit && Tracker.CEYMNEBwuih()) {
+                if (AnalyticsHelper.isKochavaInit && Tracker.CEYMNEBwuih()) {
                     Tracker.CEYMNEBwuih(eventId, label);
                 }
                 // Game Analytics 统计
-                if (AnalyticsController.isGameAnalyticInit) {
+                if (AnalyticsHelper.isGameAnalyticInit) {
                     GameAnalytics.addDesignEventWithEventId(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
 
             try {
                 // Reyun 统计
-                if (AnalyticsController.isReyunInit) {
+                if (AnalyticsHelper.isReyunInit) {
                     CEYMNEBwuih_2.vIN2Dv_vmbUdP0(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
 
             try {
@@ -70,7 +70,7 @@ final class EventTask implements Runnable {
                 Tapjoy.trackEvent("game", eventId, "", "");
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
         } else {
             // Only Umeng, TalkingData, Tapjoy and Tracker receive the label. Reyun and
@@ -80,30 +80,30 @@ final class EventTask implements Runnable {
                 //友盟统计
                 MobclickAgent.onEvent(activity, eventId, label);
                 // TalkingData 统计
-                if (ChannelConfig.isTalkingDataEnabled) {
+                if (SdkManager.isTalkingDataInit) {
                     TCAgent.onEvent(activity, eventId, label);
                 }
                 // kochava 统计
-                if (AnalyticsController.isKochavaInit && Tracker.CEYMNEBwuih()) {
+                if (AnalyticsHelper.isKochavaInit && Tracker.CEYMNEBwuih()) {
                     Tracker.CEYMNEBwuih(eventId, label);
                 }
                 // Game Analytics 统计
-                if (AnalyticsController.isGameAnalyticInit) {
+                if (AnalyticsHelper.isGameAnalyticInit) {
                     GameAnalytics.addDesignEventWithEventId(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
 
             try {
                 // Reyun 统计
-                if (AnalyticsController.isReyunInit) {
+                if (AnalyticsHelper.isReyunInit) {
                     CEYMNEBwuih_2.vIN2Dv_vmbUdP0(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
 
             try {
@@ -111,7 +111,7 @@ final class EventTask implements Runnable {
                 Tapjoy.trackEvent("game", eventId, label, "");
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.d(AnalyticsController.TAG, e.getMessage());
+                Logger.d(AnalyticsHelper.TAG, e.getMessage());
             }
         }
     }

@@ -3,7 +3,7 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 import android.app.Activity;
 
 import gamesdk.core.config.SdkManager;
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -33,7 +33,7 @@ final class EventValueTask implements Runnable{
     public void run() {
         try {
             HashMap map = new HashMap();
-            Logger.log("UMMobclickController", "eventId :" + eventId + ",Value :" + value);
+            Logger.d("UMMobclickController", "eventId :" + eventId + ",Value :" + value);
             String valueStr = String.valueOf(value);
             map.put(eventId, valueStr);
             MobclickAgent.onEventValue(activity, eventId, map, value);
@@ -53,14 +53,14 @@ final class EventValueTask implements Runnable{
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
         // These blocks are kept apart so an exception in the first still lets the later calls run.
         // This catch only prints the stack trace.
         try {
             if (AnalyticsHelper.isReyunInit) {
                 HashMap<String, Object> map = new HashMap<>();
-                Logger.log("UMMobclickController", "eventId :" + eventId + ",Value :" + value);
+                Logger.d("UMMobclickController", "eventId :" + eventId + ",Value :" + value);
                 String valueStr = String.valueOf(value);
                 map.put(eventId, valueStr);
                 CEYMNEBwuih_2.dNXTJv2vFEh1tTbj43(eventId, map);
@@ -72,7 +72,7 @@ final class EventValueTask implements Runnable{
             Tapjoy.trackEvent("game",eventId,"","",value);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

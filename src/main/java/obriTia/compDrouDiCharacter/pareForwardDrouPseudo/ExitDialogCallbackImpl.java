@@ -1,6 +1,6 @@
 package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
-import core.common.bridge.ExitDialogCallback;
+import gamesdk.core.config.ExitDialogCallback;
 import core.common.bridge.GameMessenger;
 
 /**
@@ -10,19 +10,19 @@ import core.common.bridge.GameMessenger;
 final class ExitDialogCallbackImpl implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsController.trackEvent("App_showDialog", "");
+        AnalyticsHelper.onEvent("App_showDialog", "");
         GameMessenger.sendMessage("App_showDialog");
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsController.trackEvent("App_confirmExit", "");
+        AnalyticsHelper.onEvent("App_confirmExit", "");
         GameMessenger.sendMessage("App_confirmExit");
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsController.trackEvent("App_cancelExit", "");
+        AnalyticsHelper.onEvent("App_cancelExit", "");
         GameMessenger.sendMessage("App_cancelExit");
     }
 }

@@ -2,17 +2,17 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.util.base.lifecycle.ExitListenerRegistry;
+import gamesdk.util.common.exit.ExitListenerRegistry;
 
 import com.umeng.analytics.MobclickAgent;
 
-import host.activity.tracker.ActivityTracker;
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
 
 final class KillProcessListener implements ExitListenerRegistry.AppExitCallback {
     @Override
     public void onAppExit() {
         // There may be no current activity. In that case the Umeng kill call is skipped.
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = drouDestBiDead.getActivity();
         if (activity != null) {
             try {
                 MobclickAgent.onKillProcess(activity);

@@ -1,7 +1,7 @@
 package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import core.common.bridge.GameMessenger;
-import core.util.base.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.umeng.onlineconfig.UmengOnlineConfigureListener;
 

@@ -1,14 +1,17 @@
 package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
+
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 /**
- * Only logs a start message; nothing is updated here.
+ * Logs a start message and asks the online config service for new params.
  */
 final class OnlineConfigUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.print("UMMobclickController", "updateOnlineConfig start");
+        Logger.i("UMMobclickController", "updateOnlineConfig start");
+        endIdentifierDrouCommunication.fetchConfigParams();
     }
 }

@@ -3,7 +3,7 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 import android.app.Activity;
 
 import gamesdk.core.config.SdkManager;
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.reyun.tracking.sdk.CEYMNEBwuih_2;
 import com.tapjoy.Tapjoy;
@@ -25,7 +25,7 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.log("测试", "endLogPageView" + pageName);
+        Logger.d("测试", "endLogPageView" + pageName);
         // Umeng is always called, but TalkingData and CEYMNEBwuih_2 are called only when their
         // init flags are set.
         MobclickAgent.onPageEnd(pageName);
@@ -39,13 +39,13 @@ final class PageEndTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
         try {
             Tapjoy.trackEvent("game",pageName,"","");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

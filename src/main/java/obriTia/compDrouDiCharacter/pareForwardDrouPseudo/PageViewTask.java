@@ -2,8 +2,8 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
-import core.util.base.log.Logger;
+import gamesdk.core.config.SdkManager;
+import app.platform.util.log.Logger;
 
 import com.reyun.tracking.sdk.CEYMNEBwuih_2;
 import com.tapjoy.Tapjoy;
@@ -29,18 +29,18 @@ final class PageViewTask implements Runnable {
         // These two calls are outside any try block. An exception here skips Reyun and Tapjoy as
         // well.
         MobclickAgent.onPageStart(pageName);
-        if (ChannelConfig.isTalkingDataEnabled) {
+        if (SdkManager.isTalkingDataInit) {
             TCAgent.onPageStart(activity, pageName);
         }
 
         try {
             // Reyun 统计
-            if (AnalyticsController.isReyunInit) {
+            if (AnalyticsHelper.isReyunInit) {
                 CEYMNEBwuih_2.vIN2Dv_vmbUdP0(pageName);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
 
         try {
@@ -48,7 +48,7 @@ final class PageViewTask implements Runnable {
             Tapjoy.trackEvent("game", pageName, "", "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.d(AnalyticsController.TAG, e.getMessage());
+            Logger.d(AnalyticsHelper.TAG, e.getMessage());
         }
     }
 }

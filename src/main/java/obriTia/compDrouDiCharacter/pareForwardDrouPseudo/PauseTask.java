@@ -2,7 +2,7 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
+import gamesdk.core.config.SdkManager;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
@@ -21,7 +21,7 @@ final class PauseTask implements Runnable {
     public void run() {
         MobclickAgent.onPause(activity);
         // TalkingData 停止统计
-        if (ChannelConfig.isTalkingDataEnabled) {
+        if (SdkManager.isTalkingDataInit) {
             TCAgent.onPause(activity);
         }
     }

@@ -2,7 +2,7 @@ package obriTia.compDrouDiCharacter.pareForwardDrouPseudo;
 
 import android.app.Activity;
 
-import core.common.bridge.ChannelConfig;
+import gamesdk.core.config.SdkManager;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
@@ -22,12 +22,12 @@ final class ResumeTask implements Runnable {
         //友盟统计
         MobclickAgent.onResume(activity);
         // TalkingData 开始统计
-        if (ChannelConfig.isTalkingDataEnabled) {
+        if (SdkManager.isTalkingDataInit) {
             TCAgent.onResume(activity);
         }
         // This task only ever sets isActive to true; it never clears it.
-        if (!AnalyticsController.isActive) {
-            AnalyticsController.isActive = true;
+        if (!AnalyticsHelper.isActive) {
+            AnalyticsHelper.isActive = true;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import gamesdk.core.config.SdkManager;
 import gamesdk.util.common.exit.ExitListenerRegistry;
-import gamesdk.util.common.log.Logger;
+import app.platform.util.log.Logger;
 
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
@@ -30,9 +30,9 @@ final class SdkInitTask implements Runnable {
             sessionTme = Integer.valueOf(SdkManager.getConfigValue("umeng_current_sessiontime"));
         }catch (Exception e){
             e.printStackTrace();
-            Logger.log(AnalyticsHelper.TAG,e.getMessage());
+            Logger.d(AnalyticsHelper.TAG,e.getMessage());
         }
-        Logger.log("测试","sestionTme "+ sessionTme);
+        Logger.d("测试","sestionTme "+ sessionTme);
         // Umeng is initialised first, and its session length is applied just after.
         AnalyticsHelper.initUmengSDK(activity);
         MobclickAgent.setSessionContinueMillis(sessionTme);
@@ -46,7 +46,7 @@ final class SdkInitTask implements Runnable {
         AnalyticsHelper.initGameAnalyticSDK(activity);
         String tenjinAppKey = SdkManager.getConfigValue("tenjin_appkey");
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinAppKey);
-        Logger.log("测试","初始化tenjin");
+        Logger.d("测试","初始化tenjin");
 
         // Timezone is left out of what Tenjin collects. This is set before connect().
         instance.optOutParams(new String[]{"timezone"});

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.umeng.onlineconfig.OnlineConfigAgent;
+
+import gamesdk.core.config.SdkManager;
+import obriTia.compDrouDiCharacter.pareForwardDrouPseudo.AnalyticsHelper;
 import obriTia.drouRaStre.brRadianDrouCreate.GamesFacade;
 import obriTia.drouRaStre.brRadianDrouCreate.pixelPrimitiveDrou;
 
@@ -23,6 +27,19 @@ public class endIdentifierDrouCommunication extends Activity {
         drouDestBiDead.setActivity(this);
         pixelPrimitiveDrou.checkDeviceSupported(this);
         GamesFacade.init(this);
+        AnalyticsHelper.init();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AnalyticsHelper.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AnalyticsHelper.onPause();
     }
 
     @Override
@@ -39,6 +56,19 @@ public class endIdentifierDrouCommunication extends Activity {
         if (!pixelPrimitiveDrou.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        SdkManager.showExitDialog(this);
+    }
+
+    /**
+     * Asks the online config service for new params; it answers the listener that analytics
+     * registered.
+     */
+    public static void fetchConfigParams() {
+        OnlineConfigAgent.getInstance().updateOnlineConfig(drouDestBiDead.getActivity());
     }
 
     /**

@@ -1,0 +1,10 @@
+package com.tenjin.android;
+
+import java.util.Map;
+
+/**
+ * Stand-in for Tenjin's deeplink callback.
+ */
+public interface Callback {
+    void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data);
+}
