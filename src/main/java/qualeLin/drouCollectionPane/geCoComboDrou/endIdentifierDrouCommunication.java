@@ -12,6 +12,7 @@ import gamesdk.core.config.SdkManager;
 import obriTia.compDrouDiCharacter.pareForwardDrouPseudo.AnalyticsHelper;
 import obriTia.drouRaStre.brRadianDrouCreate.GamesFacade;
 import obriTia.drouRaStre.brRadianDrouCreate.pixelPrimitiveDrou;
+import sdk.ads.mediation.FullscreenAd;
 
 /**
  * The game's activity: it loads the engine and hands its life to the bridges.
@@ -28,24 +29,28 @@ public class endIdentifierDrouCommunication extends Activity {
         pixelPrimitiveDrou.checkDeviceSupported(this);
         GamesFacade.init(this);
         AnalyticsHelper.init();
+        FullscreenAd.init();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         AnalyticsHelper.onResume();
+        FullscreenAd.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         AnalyticsHelper.onPause();
+        FullscreenAd.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         pixelPrimitiveDrou.destroy();
+        FullscreenAd.onDestroy();
         if (drouDestBiDead.getActivity() == this) {
             drouDestBiDead.setActivity(null);
         }

@@ -2,15 +2,15 @@ package sdk.ads.mediation;
 
 import android.text.TextUtils;
 
-import sdk.core.config.ConfigStore;
-import sdk.analytics.events.EventTracker;
-import sdk.ads.util.log.Logger;
+import app.platform.util.log.Logger;
+import gamesdk.core.config.SdkManager;
+import obriTia.compDrouDiCharacter.pareForwardDrouPseudo.AnalyticsHelper;
 import sdk.ads.mediation.networks.AdUnit;
 import sdk.ads.mediation.networks.AdmobManager;
 import sdk.ads.mediation.networks.ApplovinManager;
 
-import host.app.activity.ActivityProvider;
-import host.app.activity.HostActivity;
+import qualeLin.drouCollectionPane.geCoComboDrou.drouDestBiDead;
+import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 
 import java.util.ArrayList;
 
@@ -34,12 +34,12 @@ public class FullscreenAd {
             @Override
             public void run() {
                 try {
-                    AdManager.activity =   (HostActivity) ActivityProvider.getActivity();
+                    AdManager.activity =   (endIdentifierDrouCommunication) drouDestBiDead.getActivity();
                     //读取配置
-                    String smalInt = ConfigStore.get("ad_fullscreen_interval");
+                    String smalInt = SdkManager.getConfigValue("ad_fullscreen_interval");
                     // A config value other than "true", for example "TRUE", leaves the
                     // optimization off.
-                    optimizeVideoInterval = ConfigStore.get("enable_optimize_video_interval").equals("true") ? true : false;
+                    optimizeVideoInterval = SdkManager.getConfigValue("enable_optimize_video_interval").equals("true") ? true : false;
 
                     try {
                         // The interval is in milliseconds because it is compared with
@@ -169,7 +169,7 @@ public class FullscreenAd {
                     return;
                 }
 
-                EventTracker.track("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+                AnalyticsHelper.onEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 
 
                 // Order mode shows the first loaded unit in map iteration order and does not check
@@ -180,7 +180,7 @@ public class FullscreenAd {
                         if (AdParam.isLoaded()) {
                             Logger.d(TAG,"show" + AdParam.getName());
                             AdParam.show();
-                            EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", null);
+                            AnalyticsHelper.onEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                             // When optimizeVideoInterval is true, no show path stamps the time
                             // here, so the interval counts only from external markShowTime calls.
                             if (!optimizeVideoInterval) {
@@ -203,7 +203,7 @@ public class FullscreenAd {
                         if (wa.getName().equals("Admob_Low")) {
                             if (AdmobManager.getInstance().isLoaded() && AdmobManager.getInstance().isAvailable()) {
                                 try {
-                                    EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", null);
+                                    AnalyticsHelper.onEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                                     AdmobManager.getInstance().show();
                                     wa.onShown();
                                     if (!optimizeVideoInterval) {
@@ -222,7 +222,7 @@ public class FullscreenAd {
                             }
                         } else if (wa.getName().equals("Applovin_High")) {
                             if (ApplovinManager.getInstance().isLoaded() && ApplovinManager.getInstance().isAvailable()) {
-                                EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", null);
+                                AnalyticsHelper.onEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                                 Logger.d(TAG,"show fullscreen Applovin2!");
                                 ApplovinManager.getInstance().show();
                                 wa.onShown();
@@ -238,7 +238,7 @@ public class FullscreenAd {
                             try {
                                 AdUnit adUnit = AdManager.adUnits.get(wa.getName());
                                 if (adUnit != null && adUnit.isLoaded() && adUnit.isAvailable()) {
-                                    EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", null);
+                                    AnalyticsHelper.onEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                                     adUnit.show();
                                     wa.onShown();
                                     if (!optimizeVideoInterval) {
@@ -266,7 +266,7 @@ public class FullscreenAd {
                 // No-fill is tracked only for non-forced calls that reach this point without
                 // showing.
                 if (!force) {
-                    EventTracker.track("Ad_FullscreenAd_showNoFill", null);
+                    AnalyticsHelper.onEvent("Ad_FullscreenAd_showNoFill", null);
                 }
             }
 
