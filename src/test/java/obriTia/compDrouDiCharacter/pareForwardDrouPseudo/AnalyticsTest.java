@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static qualeLin.drouCollectionPane.geCoComboDrou.ServiceLog.received;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -13,7 +14,6 @@ import com.reyun.tracking.util.SdkConstants;
 
 import gamesdk.core.config.SdkManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,14 +31,6 @@ import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 public class AnalyticsTest {
     private static ActivityController<endIdentifierDrouCommunication> start() {
         return Robolectric.buildActivity(endIdentifierDrouCommunication.class).setup();
-    }
-
-    private static List<String> received(String service) {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(service)) {
-            lines.add(item.msg);
-        }
-        return lines;
     }
 
     /** The last lines a service received; TalkingData's init comes only with the process's first start. */

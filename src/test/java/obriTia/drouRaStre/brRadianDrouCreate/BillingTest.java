@@ -5,18 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static qualeLin.drouCollectionPane.geCoComboDrou.ServiceLog.received;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.IMNh;
 import com.android.dNXTJv2vFEh1tTbj43.dNXTJv2vFEh1tTbj43.UC;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,15 +73,6 @@ public class BillingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** What the game was told, in order. */
-    private static List<String> engine() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Engine")) {
-            lines.add(item.msg);
-        }
-        return lines;
-    }
-
     private static Intent payScreen(Activity activity) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(pixelPrimitiveDrou.REQUEST_CODE_PURCHASE, started.requestCode);
@@ -106,13 +96,13 @@ public class BillingTest {
         assertFalse(pixelPrimitiveDrou.biFormRobDrou("coins", "payload"));
         idle();
         assertEquals(Arrays.asList("prDrouBit(-1, no supported)", "qualityMaintainDrouFlu(-1, no supported)",
-                "qualityMaintainDrouFlu(-1, no supported)", "flexibilityStringDrouInl(-1, no supported)"), engine());
+                "qualityMaintainDrouFlu(-1, no supported)", "flexibilityStringDrouInl(-1, no supported)"), received("Engine"));
     }
 
     @Test
     public void initSetsUpBilling() {
         startAndInit();
-        assertEquals(Arrays.asList("drouSequentialHiMost()"), engine());
+        assertEquals(Arrays.asList("drouSequentialHiMost()"), received("Engine"));
     }
 
     @Test
@@ -120,7 +110,7 @@ public class BillingTest {
         start(true, false);
         pixelPrimitiveDrou.syntaxSetDrouProcess();
         idle();
-        assertEquals(Arrays.asList("prDrouBit(3, Billing service unavailable on device.)"), engine());
+        assertEquals(Arrays.asList("prDrouBit(3, Billing service unavailable on device.)"), received("Engine"));
     }
 
     @Test
@@ -132,7 +122,7 @@ public class BillingTest {
         assertTrue(pixelPrimitiveDrou.biFormRobDrou("coins", "payload"));
         idle();
         assertEquals(Arrays.asList("qualityMaintainDrouFlu(-1, no init)", "qualityMaintainDrouFlu(-1, no init)",
-                "flexibilityStringDrouInl(-1, no init)", "drouConcurrentForwardingRelational(-1, no init)"), engine());
+                "flexibilityStringDrouInl(-1, no init)", "drouConcurrentForwardingRelational(-1, no init)"), received("Engine"));
     }
 
     @Test
@@ -153,7 +143,7 @@ public class BillingTest {
         pixelPrimitiveDrou.drouPerformanceSt();
         idle();
         assertEquals(Arrays.asList("drouSequentialHiMost()", "hyperlinkBestDrou(coins, $0.99, Coins, A bag of coins)",
-                "explicitHeReDrou()"), engine());
+                "explicitHeReDrou()"), received("Engine"));
     }
 
     @Test
@@ -162,7 +152,7 @@ public class BillingTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.android.vending");
         pixelPrimitiveDrou.drouPerformanceSt();
         idle();
-        assertEquals("flexibilityStringDrouInl(-1001, Remote exception while refreshing inventory.)", engine().get(1));
+        assertEquals("flexibilityStringDrouInl(-1001, Remote exception while refreshing inventory.)", received("Engine").get(1));
     }
 
     @Test
@@ -171,7 +161,7 @@ public class BillingTest {
         assertTrue(pixelPrimitiveDrou.biFormRobDrou("gems", "order-1"));
         shadowOf(activity).receiveResult(payScreen(activity), Activity.RESULT_OK, null);
         idle();
-        List<String> told = engine();
+        List<String> told = received("Engine");
         assertEquals(3, told.size());
         assertTrue(told.get(1), told.get(1).matches("drouInsOperationBackward\\(\\{.*\"productId\":\"gems\".*\\}, signed-\\w+, gems, [-\\w]+, com.doublegoodmood.rolling\\)"));
         assertTrue(told.get(2), told.get(2).matches("doDrouInterpreter\\(gems, [-\\w]+, \\{.*\"developerPayload\":\"order-1\".*\\}\\)"));
@@ -184,15 +174,15 @@ public class BillingTest {
         Intent screen = payScreen(activity);
         pixelPrimitiveDrou.biFormRobDrou("gems", "order-3");
         idle();
-        assertEquals("drouConcurrentForwardingRelational(-1, " + BUSY + ")", engine().get(1));
+        assertEquals("drouConcurrentForwardingRelational(-1, " + BUSY + ")", received("Engine").get(1));
         shadowOf(activity).receiveResult(screen, Activity.RESULT_CANCELED, null);
         idle();
-        assertEquals("drouConcurrentForwardingRelational(-1005, User canceled.)", engine().get(2));
+        assertEquals("drouConcurrentForwardingRelational(-1005, User canceled.)", received("Engine").get(2));
 
         pixelPrimitiveDrou.drouPerformanceSt();
         pixelPrimitiveDrou.biFormRobDrou("gems", "order-4");
         idle();
-        assertEquals("drouConcurrentForwardingRelational(-1, " + BUSY + ")", engine().get(3));
+        assertEquals("drouConcurrentForwardingRelational(-1, " + BUSY + ")", received("Engine").get(3));
     }
 
     @Test
@@ -207,7 +197,7 @@ public class BillingTest {
         startAndInit();
         new pixelPrimitiveDrou().concApplicationDrou();
         idle();
-        List<String> told = engine();
+        List<String> told = received("Engine");
         assertTrue(told.get(1), told.get(1).startsWith("drouInsOperationBackward({"));
         assertEquals("explicitHeReDrou()", told.get(2));
         assertTrue(told.get(3), told.get(3).startsWith("doDrouInterpreter(stars, "));
@@ -222,6 +212,6 @@ public class BillingTest {
         assertEquals("dispose", ShadowLog.getLogsForTag("IMNh").get(1).msg);
         pixelPrimitiveDrou.biFormRobDrou("coins", "payload");
         idle();
-        assertEquals("drouConcurrentForwardingRelational(-1, no init)", engine().get(1));
+        assertEquals("drouConcurrentForwardingRelational(-1, no init)", received("Engine").get(1));
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static qualeLin.drouCollectionPane.geCoComboDrou.ServiceLog.received;
 
 import android.Manifest;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
@@ -30,14 +29,6 @@ public class LeaderboardTest {
     @Before
     public void startTheGame() {
         activity = Robolectric.buildActivity(endIdentifierDrouCommunication.class).setup().get();
-    }
-
-    private static List<String> received(String service) {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(service)) {
-            lines.add(item.msg);
-        }
-        return lines;
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static qualeLin.drouCollectionPane.geCoComboDrou.ServiceLog.received;
 
 import android.os.Looper;
 
@@ -52,14 +53,6 @@ public class FullscreenAdTest {
     private static void loadAll() {
         FullscreenAd.load();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static List<String> received(String service) {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(service)) {
-            lines.add(item.msg);
-        }
-        return lines;
     }
 
     /** The ad unit that a weighted show should pick now: the highest-weighted one loaded and able to show. */
