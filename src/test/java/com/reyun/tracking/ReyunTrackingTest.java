@@ -72,6 +72,7 @@ public class ReyunTrackingTest {
         tracker.refreshLocation();
         assertEquals("39.9|116.4", tracker.toString());
         waitForTheTrackingExecutor();
+        assertEquals("39.9", PrefsStore.getString(activity, "gpsxml", "lat"));
         assertEquals("116.4", PrefsStore.getString(activity, "gpsxml", "lon"));
     }
 

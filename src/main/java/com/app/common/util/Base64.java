@@ -56,7 +56,7 @@ public class Base64 {
 
         int charCount = end - offset + 1;
         // number of CR LF characters when the input is split into 76 character lines
-        int separatorCount = length > 76 ? (data[76] == '\r' ? charCount / 78 : 0) << 1 : 0;
+        int separatorCount = length > 76 ? (data[offset + 76] == '\r' ? charCount / 78 : 0) << 1 : 0;
         // Every 4 characters carry 3 bytes: "TWFu" gives 4 * 6 >> 3 = 3, "TWE=" gives 3 - 1 = 2,
         // "TQ==" gives 1.
         int byteCount = ((charCount - separatorCount) * 6 >> 3) - padding;
@@ -136,7 +136,7 @@ public class Base64 {
 
         int charCount = end - offset + 1;
         // number of CR LF characters when the input is split into 76 character lines
-        int separatorCount = length > 76 ? (data.charAt(76) == '\r' ? charCount / 78 : 0) << 1 : 0;
+        int separatorCount = length > 76 ? (data.charAt(offset + 76) == '\r' ? charCount / 78 : 0) << 1 : 0;
         int byteCount = ((charCount - separatorCount) * 6 >> 3) - padding;
         result = new byte[byteCount];
         int evenLength = byteCount / 3 * 3;

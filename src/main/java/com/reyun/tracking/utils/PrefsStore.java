@@ -31,14 +31,12 @@ public class PrefsStore {
     /*保存共享参数*/
     public static void putLong(final Context context, final String prefsName, final String key, final long value) {
         // Runs later on the tracking executor, so the value may not be readable when this returns.
-        // clear() leaves this key as the only entry in the file.
         com.reyun.tracking.sdk.TaskExecutor.getInstance(com.reyun.tracking.util.SdkConstants.SdkType.Tracking)
                 .execute(new Runnable() {
                     @Override
                     public void run() {
                         SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
                         SharedPreferences.Editor prefEditor = sp.edit();
-                        prefEditor.clear();
                         prefEditor.putLong(key, value);
                         prefEditor.commit();//提交刷新
                     }
@@ -46,8 +44,7 @@ public class PrefsStore {
     }
 
     /**
-     * Asynchronous like putLong. Each call wipes all other keys in prefsName before storing this
-     * one.
+     * Asynchronous like putLong. The other keys in prefsName stay.
      */
     public static void putString(final Context context, final String prefsName, final String key, final String value) {
         com.reyun.tracking.sdk.TaskExecutor.getInstance(com.reyun.tracking.util.SdkConstants.SdkType.Tracking)
@@ -56,7 +53,6 @@ public class PrefsStore {
                     public void run() {
                         SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
                         SharedPreferences.Editor prefEditor = sp.edit();
-                        prefEditor.clear();
                         prefEditor.putString(key, value);//保存字符串
                         prefEditor.commit();//提交刷新
                     }

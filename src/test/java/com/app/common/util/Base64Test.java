@@ -1,5 +1,6 @@
 package com.app.common.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.charset.StandardCharsets;
@@ -21,5 +22,17 @@ public class Base64Test {
             assertEquals(c[0], c[1], text(Base64.decode(framed, 2, c[0].length())));
             assertEquals(c[0], c[1], text(Base64.decode(framed.toCharArray(), 2, c[0].length())));
         }
+    }
+
+    @Test
+    public void aRangeOfLineBrokenInputCountsItsLinesFromTheRangesStart() {
+        byte[] original = new byte[100];
+        for (int i = 0; i < original.length; i++) {
+            original[i] = (byte) (i * 7);
+        }
+        String lines = java.util.Base64.getMimeEncoder().encodeToString(original);
+        String framed = "##" + lines + "##";
+        assertArrayEquals(original, Base64.decode(framed, 2, lines.length()));
+        assertArrayEquals(original, Base64.decode(framed.toCharArray(), 2, lines.length()));
     }
 }
