@@ -57,7 +57,8 @@ public class SdkManager {
 
     /**
      * Asks the player to confirm leaving. Confirming tells the listener, runs the app-exit callback
-     * and finishes the activity; cancelling tells the listener.
+     * and finishes the activity; cancelling, by the button or by leaving the dialog, tells the
+     * listener.
      */
     public static void showExitDialog(final Activity activity) {
         exitListener.showDialog();
@@ -74,6 +75,12 @@ public class SdkManager {
                 .setNegativeButton(R.string.exit_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        exitListener.cancelExit();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
                         exitListener.cancelExit();
                     }
                 })

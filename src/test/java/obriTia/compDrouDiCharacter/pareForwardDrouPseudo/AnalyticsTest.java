@@ -128,14 +128,18 @@ public class AnalyticsTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Arrays.asList("sendMessage(App_showDialog)", "sendMessage(App_cancelExit)", "sendMessage(App_showDialog)",
-                "sendMessage(App_confirmExit)"), received("Engine"));
-        assertEquals(Arrays.asList("onEvent App_showDialog", "onEvent App_cancelExit", "onEvent App_showDialog",
-                "onEvent App_confirmExit", "onKillProcess"), last(5, "MobclickAgent"));
+                "sendMessage(App_cancelExit)", "sendMessage(App_showDialog)", "sendMessage(App_confirmExit)"), received("Engine"));
+        assertEquals(Arrays.asList("onEvent App_showDialog", "onEvent App_cancelExit", "onEvent App_showDialog", "onEvent App_cancelExit",
+                "onEvent App_showDialog", "onEvent App_confirmExit", "onKillProcess"), last(7, "MobclickAgent"));
     }
 }
