@@ -24,11 +24,14 @@ import org.robolectric.shadows.ShadowLog;
 
 import qualeLin.drouCollectionPane.geCoComboDrou.endIdentifierDrouCommunication;
 import sdk.ads.mediation.networks.AdUnit;
+import sdk.ads.mediation.networks.AdmobManager;
+import sdk.ads.mediation.networks.ApplovinManager;
 
 /**
  * The shipped settings use weights: Admob_Low:2, Unity:4, Applovin_High:3, Vungle:5, Mopub:1.
  * Weights and load attempts last for the process, so shows are checked against the weights as
- * they stand.
+ * they stand. Applovin_High loads by itself, so it is always ready while the mediation has its
+ * activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenAdTest {
@@ -55,10 +58,17 @@ public class FullscreenAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The ad unit that a weighted show should pick now: the highest-weighted one loaded and able to show. */
+    private static AdUnit unit(String name) {
+        if (name.equals("Admob_Low")) {
+            return AdmobManager.getInstance();
+        }
+        return name.equals("Applovin_High") ? ApplovinManager.getInstance() : AdManager.adUnits.get(name);
+    }
+
+    /** The ad that a weighted show should pick now: the highest-weighted one loaded and able to show. */
     private static WeightedAd firstReady() {
         for (WeightedAd ad : AdManager.getWeightedAds()) {
-            AdUnit unit = AdManager.adUnits.get(ad.getName());
+            AdUnit unit = unit(ad.getName());
             if (unit != null && unit.isLoaded() && unit.isAvailable()) {
                 return ad;
             }
@@ -68,9 +78,9 @@ public class FullscreenAdTest {
 
     private static List<String> shows() {
         List<String> lines = new ArrayList<>();
-        for (String line : received("AdUnit")) {
-            if (line.endsWith(" show")) {
-                lines.add(line);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.matches("AdUnit|AdmobManager|ApplovinManager") && item.msg.endsWith(" show")) {
+                lines.add(item.msg);
             }
         }
         return lines;
@@ -119,7 +129,8 @@ public class FullscreenAdTest {
     }
 
     @Test
-    public void showWithNothingLoadedIsNoFill() {
+    public void showWithNothingReadyIsNoFill() {
+        AdManager.activity = null;
         FullscreenAd.setInterval(0);
         FullscreenAd.show();
         idle();
@@ -143,8 +154,18 @@ public class FullscreenAdTest {
     }
 
     @Test
+    public void withTheUnitsEmptyShowsReachTheNetworkSingletons() {
+        FullscreenAd.setInterval(0);
+        WeightedAd expected = firstReady();
+        assertTrue(expected.getName().matches("Admob_Low|Applovin_High"));
+        FullscreenAd.show();
+        idle();
+        assertEquals(Arrays.asList(expected.getName() + " show"), shows());
+        assertTrue(ApplovinManager.getInstance().isLoaded());
+    }
+
+    @Test
     public void forcedShowSkipsTheIntervalAndIsReported() {
-        loadAll();
         FullscreenAd.setInterval(30);
         FullscreenAd.markShowTime();
         WeightedAd expected = firstReady();
@@ -156,6 +177,7 @@ public class FullscreenAdTest {
 
     @Test
     public void readinessFollowsTheUnitsAndTheInterval() {
+        AdManager.activity = null;
         assertFalse(FullscreenAd.isAdReady());
         loadAll();
         assertTrue(FullscreenAd.isAdReady());
@@ -173,7 +195,9 @@ public class FullscreenAdTest {
         loadAll();
         game.pause().stop().destroy();
         assertEquals(Arrays.asList("Unity destroy", "Vungle destroy", "Mopub destroy"), received("AdUnit").subList(3, 6));
-        assertFalse(FullscreenAd.isAdReady());
+        for (AdUnit unit : AdManager.adUnits.values()) {
+            assertFalse(unit.isLoaded());
+        }
         game = Robolectric.buildActivity(endIdentifierDrouCommunication.class).setup();
     }
 }

@@ -1,7 +1,10 @@
 package sdk.ads.mediation.networks;
 
+import sdk.ads.mediation.AdManager;
+
 /**
- * Stand-in for AdMob's own fullscreen unit, a network singleton.
+ * Stand-in for AdMob's own fullscreen unit, a network singleton. It is never given an activity of
+ * its own: it can show once the mediation has its activity (AdManager.activity).
  */
 public class AdmobManager extends AdUnit {
     private static final AdmobManager instance = new AdmobManager();
@@ -12,5 +15,10 @@ public class AdmobManager extends AdUnit {
 
     public static AdmobManager getInstance() {
         return instance;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return AdManager.activity != null;
     }
 }
