@@ -112,7 +112,7 @@ public class LocationTracker {
      * 获取地理位置信息，默认使用gps定位，无法定位时获取基站定位
      */
     public void refreshLocation() {
-        // Checks the last known GPS fix, then the network fix, whichever provider was chosen. Only
+        // Checks the last known fix of the chosen provider, then the network fix if GPS was chosen. Only
         // when both are null does it register for updates, at a minimum of 100 ms and 0 m.
         if (provider == null) {
             com.reyun.tracking.util.CommonUtil.log(LocationTracker.class.getSimpleName(), "Need gps permission!");
@@ -120,8 +120,8 @@ public class LocationTracker {
             //Getting Current Location
             try {
                 //先尝试通过GPS获取
-                Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                if (location == null) {
+                Location location = locationManager.getLastKnownLocation(provider);
+                if (location == null && !LocationManager.NETWORK_PROVIDER.equals(provider)) {
                     //再尝试通过网络获取位置信息
                     location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 }
