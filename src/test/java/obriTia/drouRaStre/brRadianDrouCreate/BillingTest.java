@@ -186,6 +186,18 @@ public class BillingTest {
     }
 
     @Test
+    public void aQueryRefusedAsBusyLetsTheNextPayThrough() {
+        endIdentifierDrouCommunication activity = startAndInit();
+        pixelPrimitiveDrou.biFormRobDrou("gems", "order-6");
+        payScreen(activity);
+        pixelPrimitiveDrou.drouPerformanceSt();
+        pixelPrimitiveDrou.biFormRobDrou("gems", "order-7");
+        idle();
+        assertEquals(Arrays.asList("drouSequentialHiMost()", "drouConcurrentForwardingRelational(-1, " + BUSY + ")"), received("Engine"));
+        assertEquals("gems", payScreen(activity).getStringExtra("productId"));
+    }
+
+    @Test
     public void restoreVerifiesAndConsumesOwnedPurchases() {
         endIdentifierDrouCommunication first = startAndInit();
         pixelPrimitiveDrou.biFormRobDrou("stars", "order-5");
