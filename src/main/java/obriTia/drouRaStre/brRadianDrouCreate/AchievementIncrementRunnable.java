@@ -10,9 +10,9 @@ final class AchievementIncrementRunnable implements Runnable {
     final String achievementId;
     final float increment;
 
-    AchievementIncrementRunnable(String str, float f) {
-        this.achievementId = str;
-        this.increment = f;
+    AchievementIncrementRunnable(String achievementId, float increment) {
+        this.achievementId = achievementId;
+        this.increment = increment;
     }
 
     @Override // java.lang.Runnable

@@ -15,8 +15,8 @@ class AddProductNotInitTask implements Runnable
         pixelPrimitiveDrou.qualityMaintainDrouFlu(-1, "no init");
     }
 
-    AddProductNotInitTask(AddProductTask addproducttask)
+    AddProductNotInitTask(AddProductTask addProductTask)
     {
-        addProductTask = addproducttask;
+        this.addProductTask = addProductTask;
     }
 }

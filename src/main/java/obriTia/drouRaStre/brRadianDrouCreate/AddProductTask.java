@@ -26,9 +26,9 @@ final class AddProductTask implements Runnable
         }
     }
 
-    AddProductTask(endIdentifierDrouCommunication gameactivity, String s)
+    AddProductTask(endIdentifierDrouCommunication activity, String productId)
     {
-        activity = gameactivity;
-        productId = s;
+        this.activity = activity;
+        this.productId = productId;
     }
 }

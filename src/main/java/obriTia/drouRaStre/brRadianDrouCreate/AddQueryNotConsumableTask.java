@@ -23,9 +23,9 @@ final class AddQueryNotConsumableTask implements Runnable
         pixelPrimitiveDrou.subscriptionIds.add(productId);
     }
 
-    AddQueryNotConsumableTask(endIdentifierDrouCommunication gameactivity, String s)
+    AddQueryNotConsumableTask(endIdentifierDrouCommunication activity, String productId)
     {
-        activity = gameactivity;
-        productId = s;
+        this.activity = activity;
+        this.productId = productId;
     }
 }

@@ -15,8 +15,8 @@ class AddQueryNotInitTask implements Runnable
         pixelPrimitiveDrou.qualityMaintainDrouFlu(-1, "no init");
     }
 
-    AddQueryNotInitTask(AddQueryNotConsumableTask addquerytask)
+    AddQueryNotInitTask(AddQueryNotConsumableTask addQueryTask)
     {
-        addQueryTask = addquerytask;
+        this.addQueryTask = addQueryTask;
     }
 }

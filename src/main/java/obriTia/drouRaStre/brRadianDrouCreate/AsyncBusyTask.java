@@ -13,8 +13,8 @@ class AsyncBusyTask
         pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, "Can't start async operation because another async operation (is in progress)");
     }
 
-    AsyncBusyTask(PayRunnable payrunnable)
+    AsyncBusyTask(PayRunnable payTask)
     {
-	payTask = payrunnable;
+	this.payTask = payTask;
     }
 }

@@ -37,9 +37,9 @@ final class ConsumePurchaseTask implements Runnable
         }
     }
 
-    ConsumePurchaseTask(sVHx_zbOdx2 purchaseinfo, endIdentifierDrouCommunication gameactivity)
+    ConsumePurchaseTask(sVHx_zbOdx2 purchase, endIdentifierDrouCommunication activity)
     {
-        purchase = purchaseinfo;
-        activity = gameactivity;
+        this.purchase = purchase;
+        this.activity = activity;
     }
 }

@@ -12,10 +12,10 @@ class ErrorReportTask implements Runnable
         pixelPrimitiveDrou.prDrouBit(-1, message);
     }
 
-    ErrorReportTask(InitSdkTask initsdktask, String s)
+    ErrorReportTask(InitSdkTask initTask, String message)
     {
-	initTask = initsdktask;
-    message = s;
+	this.initTask = initTask;
+    this.message = message;
     }
 
     final String message;

@@ -28,8 +28,8 @@ final class InitSdkTask implements Runnable
         }
     }
 
-    InitSdkTask(endIdentifierDrouCommunication gameactivity)
+    InitSdkTask(endIdentifierDrouCommunication activity)
     {
-        activity = gameactivity;
+        this.activity = activity;
     }
 }

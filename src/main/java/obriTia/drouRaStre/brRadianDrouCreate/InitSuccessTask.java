@@ -15,8 +15,8 @@ class InitSuccessTask implements Runnable
         pixelPrimitiveDrou.drouSequentialHiMost();
     }
 
-    InitSuccessTask(ResetStateRunnable resetstaterunnable)
+    InitSuccessTask(ResetStateRunnable resetTask)
     {
-	resetTask = resetstaterunnable;
+	this.resetTask = resetTask;
     }
 }

@@ -28,7 +28,7 @@ class LeaderboardResultCallback implements ResultCallback {
         }
     }
 
-    LeaderboardResultCallback(RetrieveTopScoresTask retrievetopscorestask) {
-        retrieveTask = retrievetopscorestask;
+    LeaderboardResultCallback(RetrieveTopScoresTask retrieveTask) {
+        this.retrieveTask = retrieveTask;
     }
 }

@@ -15,8 +15,8 @@ class PayNotInitTask implements Runnable
         pixelPrimitiveDrou.drouConcurrentForwardingRelational(-1, "no init");
     }
 
-    PayNotInitTask(PayRunnable payrunnable)
+    PayNotInitTask(PayRunnable payTask)
     {
-        payTask = payrunnable;
+        this.payTask = payTask;
     }
 }

@@ -13,9 +13,9 @@ final class PayRunnable implements Runnable {
     final String productId;
     final String productInfo;
 
-    PayRunnable(String str, String str2) {
-        this.productId = str;
-        this.productInfo = str2;
+    PayRunnable(String productId, String productInfo) {
+        this.productId = productId;
+        this.productInfo = productInfo;
     }
 
     @Override // java.lang.Runnable

@@ -43,10 +43,10 @@ class QueryInventoryResultTask implements Runnable
         pixelPrimitiveDrou.explicitHeReDrou();
     }
 
-    QueryInventoryResultTask(QueryInventoryListener queryinventorylistener, KhgbvBHJV6OCYW9oFk iabresult, z3 z3_1)
+    QueryInventoryResultTask(QueryInventoryListener listener, KhgbvBHJV6OCYW9oFk result, z3 inventory)
     {
-        listener = queryinventorylistener;
-        result = iabresult;
-        inventory = z3_1;
+        this.listener = listener;
+        this.result = result;
+        this.inventory = inventory;
     }
 }

@@ -10,9 +10,9 @@ class ReportErrorRunnable implements Runnable {
     final PayRunnable payRunnable;
     final String message;
 
-    ReportErrorRunnable(PayRunnable payRunnable, String str) {
+    ReportErrorRunnable(PayRunnable payRunnable, String message) {
         this.payRunnable = payRunnable;
-        this.message = str;
+        this.message = message;
     }
 
     @Override // java.lang.Runnable

@@ -10,9 +10,9 @@ final class ReportScoreTask implements Runnable {
     final String leaderboardId;
     final int score;
 
-    ReportScoreTask(String str, int i) {
-        this.leaderboardId = str;
-        this.score = i;
+    ReportScoreTask(String leaderboardId, int score) {
+        this.leaderboardId = leaderboardId;
+        this.score = score;
     }
 
     public void run() {

@@ -16,8 +16,8 @@ class ResetErrorTask implements Runnable
         pixelPrimitiveDrou.prDrouBit(resetTask.result.dNXTJv2vFEh1tTbj43(), resetTask.result.CEYMNEBwuih());
     }
 
-    ResetErrorTask(ResetStateRunnable resetstaterunnable)
+    ResetErrorTask(ResetStateRunnable resetTask)
     {
-        resetTask = resetstaterunnable;
+        this.resetTask = resetTask;
     }
 }

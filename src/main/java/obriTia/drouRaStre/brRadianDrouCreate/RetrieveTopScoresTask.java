@@ -12,8 +12,8 @@ import com.google.android.gms.plus.Plus;
 final class RetrieveTopScoresTask implements Runnable {
     final String leaderboardId;
 
-    RetrieveTopScoresTask(String str) {
-        this.leaderboardId = str;
+    RetrieveTopScoresTask(String leaderboardId) {
+        this.leaderboardId = leaderboardId;
     }
 
     public void run() {

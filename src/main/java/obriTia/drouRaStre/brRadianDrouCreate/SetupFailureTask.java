@@ -10,9 +10,9 @@ class SetupFailureTask implements Runnable {
     final SetupSuccessTask setupTask;
     final String message;
 
-    SetupFailureTask(SetupSuccessTask setupsuccesstask, String s) {
-        this.setupTask = setupsuccesstask;
-        this.message = s;
+    SetupFailureTask(SetupSuccessTask setupTask, String message) {
+        this.setupTask = setupTask;
+        this.message = message;
     }
 
     public void run() {

@@ -34,8 +34,8 @@ class SetupFinishedListener
         }
     }
 
-    SetupFinishedListener(InitSdkTask initsdktask)
+    SetupFinishedListener(InitSdkTask initTask)
     {
-        initTask = initsdktask;
+        this.initTask = initTask;
     }
 }

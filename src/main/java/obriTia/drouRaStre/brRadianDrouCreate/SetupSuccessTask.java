@@ -48,8 +48,8 @@ final class SetupSuccessTask implements Runnable
         }
     }
 
-    SetupSuccessTask(endIdentifierDrouCommunication gameactivity)
+    SetupSuccessTask(endIdentifierDrouCommunication activity)
     {
-        activity = gameactivity;
+        this.activity = activity;
     }
 }

@@ -17,8 +17,8 @@ class VerifyPurchaseErrorTask implements Runnable
         Logger.e("GooglePlayHelper", "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
     }
 
-    VerifyPurchaseErrorTask(ConsumePurchaseTask consumepurchasetask)
+    VerifyPurchaseErrorTask(ConsumePurchaseTask consumeTask)
     {
-        consumeTask = consumepurchasetask;
+        this.consumeTask = consumeTask;
     }
 }

@@ -18,9 +18,9 @@ public void run()
     }
 
 final String message;
-VerifyPurchaseExceptionTask(ConsumePurchaseTask consumepurchasetask, String s)
+VerifyPurchaseExceptionTask(ConsumePurchaseTask consumeTask, String message)
     {
-	consumeTask = consumepurchasetask;
-    message = s;
+	this.consumeTask = consumeTask;
+    this.message = message;
     }
 }
