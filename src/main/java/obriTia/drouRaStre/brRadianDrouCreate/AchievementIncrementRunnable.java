@@ -23,7 +23,7 @@ final class AchievementIncrementRunnable implements Runnable {
             // 3 gives 1.5, which sends 1.
             Games.Achievements.increment(GamesFacade.apiClient, this.achievementId, (int) (this.increment * GamesFacade.achievementScale));
         } else {
-            Toast.makeText(GamesFacade.activity, "no_sing_in", 1).show();
+            Toast.makeText(GamesFacade.activity, "no_sing_in", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -31,9 +31,7 @@ final class PayRunnable implements Runnable {
             if (!pixelPrimitiveDrou.subscriptionSupported) {
                 if (pixelPrimitiveDrou.iabHelper != null) {
                     try {
-                        // 10001 equals pixelPrimitiveDrou.REQUEST_CODE_PURCHASE; keep the two in
-                        // step.
-                        pixelPrimitiveDrou.iabHelper.dNXTJv2vFEh1tTbj43(endIdentifierDrouCommunication, this.productId, 10001, pixelPrimitiveDrou.purchaseListener, this.productInfo);
+                        pixelPrimitiveDrou.iabHelper.dNXTJv2vFEh1tTbj43(endIdentifierDrouCommunication, this.productId, pixelPrimitiveDrou.REQUEST_CODE_PURCHASE, pixelPrimitiveDrou.purchaseListener, this.productInfo);
                     } catch (IllegalStateException e) {
                         pixelPrimitiveDrou.iabHelper.KhgbvBHJV6OCYW9oFk();
                         endIdentifierDrouCommunication.runOnGLThread(new AsyncBusyTask(this));

@@ -1,6 +1,7 @@
 package obriTia.drouRaStre.brRadianDrouCreate;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.support.v4.app.ActivityCompat;
 import android.widget.Toast;
 
@@ -20,7 +21,7 @@ final class RetrieveTopScoresTask implements Runnable {
         Logger.v("GooglePlayLeaderboard", "++++++++retrieveTopTenScores");
         if (!GamesFacade.isSignedIn()) {
             Toast.makeText(GamesFacade.context, "no_sing_in", Toast.LENGTH_LONG).show();
-        } else if (ActivityCompat.checkSelfPermission(GamesFacade.context, Manifest.permission.GET_ACCOUNTS) != 0) {
+        } else if (ActivityCompat.checkSelfPermission(GamesFacade.context, Manifest.permission.GET_ACCOUNTS) != PackageManager.PERMISSION_GRANTED) {
             Logger.v("GooglePlayLeaderboard", "+++++++checkSelfPermission");
         } else {
             Logger.v("GooglePlayLeaderboard", "onConnected " + Plus.AccountApi.getAccountName(GamesFacade.apiClient));

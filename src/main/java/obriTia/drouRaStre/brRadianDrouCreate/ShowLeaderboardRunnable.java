@@ -23,7 +23,7 @@ final class ShowLeaderboardRunnable implements Runnable {
             GamesFacade.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesFacade.apiClient), 1001);
             return;
         }
-        Toast.makeText(GamesFacade.activity, "no_sing_in", 1).show();
+        Toast.makeText(GamesFacade.activity, "no_sing_in", Toast.LENGTH_LONG).show();
         DialogUtils.makeSimpleDialog(GamesFacade.activity, GamesFacade.activity.getString(R.string.not_signed_in)).show();
     }
 }

@@ -13,7 +13,7 @@ public class PrefsStore {
     }
 
     public static String getStringWithDefault(Context context, String prefsName, String key, String defaultVal) {
-        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return sp.getString(key, defaultVal);
     }
 
@@ -23,7 +23,7 @@ public class PrefsStore {
     }
 
     public static long getLongWithDefault(Context context, String prefsName, String key, long defaultVal) {
-        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return sp.getLong(key, defaultVal);
 
     }
@@ -35,7 +35,7 @@ public class PrefsStore {
                 .execute(new Runnable() {
                     @Override
                     public void run() {
-                        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
+                        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                         SharedPreferences.Editor prefEditor = sp.edit();
                         prefEditor.putLong(key, value);
                         prefEditor.commit();//提交刷新
@@ -51,7 +51,7 @@ public class PrefsStore {
                 .execute(new Runnable() {
                     @Override
                     public void run() {
-                        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
+                        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                         SharedPreferences.Editor prefEditor = sp.edit();
                         prefEditor.putString(key, value);//保存字符串
                         prefEditor.commit();//提交刷新

@@ -41,7 +41,7 @@ public class TrackingUtil {
             e.printStackTrace();
         }
 
-        SharedPreferences interval_sp = context.getSharedPreferences("reyunchannel_interval", 0);//读取共享参数对象
+        SharedPreferences interval_sp = context.getSharedPreferences("reyunchannel_interval", Context.MODE_PRIVATE);//读取共享参数对象
         SharedPreferences.Editor interval_spe = interval_sp.edit();//读取编辑对象
         // clear() drops every other key in this prefs file. commit() writes synchronously on the
         // calling thread.
