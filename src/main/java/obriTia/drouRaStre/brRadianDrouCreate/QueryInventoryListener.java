@@ -31,11 +31,9 @@ final class QueryInventoryListener
                 return;
             } else
             {
-                final KhgbvBHJV6OCYW9oFk finalResult = result;
-                final z3 finalInventory = inventory;
                 // Result and inventory are handled later by QueryInventoryResultTask on the
                 // activity's task queue.
-                activity.runOnGLThread(new QueryInventoryResultTask(this, finalResult, finalInventory));
+                activity.runOnGLThread(new QueryInventoryResultTask(this, result, inventory));
                 return;
             }
         } else

@@ -38,8 +38,7 @@ final class SetupSuccessTask implements Runnable
                     // -1.
                     exception.printStackTrace();
                     pixelPrimitiveDrou.subscriptionSupported = false;
-                    String s = exception.getMessage();
-                    activity.runOnGLThread(new SetupFailureTask(this, s));
+                    activity.runOnGLThread(new SetupFailureTask(this, exception.getMessage()));
                 }
             }
         } else
