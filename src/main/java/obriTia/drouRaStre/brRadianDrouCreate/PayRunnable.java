@@ -28,7 +28,7 @@ final class PayRunnable implements Runnable {
         // Needs both a helper and inventoryReady, which ResetStateRunnable sets after a successful
         // setup. Without them PayNotInitTask runs.
         if (pixelPrimitiveDrou.iabHelper != null && pixelPrimitiveDrou.inventoryReady) {
-            if (!pixelPrimitiveDrou.subscriptionSupported) {
+            if (!pixelPrimitiveDrou.queryingInventory) {
                 if (pixelPrimitiveDrou.iabHelper != null) {
                     try {
                         pixelPrimitiveDrou.iabHelper.dNXTJv2vFEh1tTbj43(endIdentifierDrouCommunication, this.productId, pixelPrimitiveDrou.REQUEST_CODE_PURCHASE, pixelPrimitiveDrou.purchaseListener, this.productInfo);

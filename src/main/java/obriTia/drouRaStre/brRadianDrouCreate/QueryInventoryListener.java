@@ -14,13 +14,13 @@ final class QueryInventoryListener
 {
 
     /**
-     * Clears subscriptionSupported first, so it is reset even when the helper is gone or there is
+     * Clears queryingInventory first, so it is reset even when the helper is gone or there is
      * no activity.
      */
     public void dNXTJv2vFEh1tTbj43(KhgbvBHJV6OCYW9oFk result, z3 inventory)
     {
         Logger.i("GooglePlayHelper", "Query inventory finished.");
-        pixelPrimitiveDrou.subscriptionSupported = false;
+        pixelPrimitiveDrou.queryingInventory = false;
         // With no helper the result is dropped without any callback.
         if(pixelPrimitiveDrou.iabHelper != null)
         {

@@ -16,7 +16,7 @@ final class SetupSuccessTask implements Runnable
         {
             // Set before the query starts; QueryInventoryListener clears it again when the query
             // finishes, and the catches below when it can't start.
-            pixelPrimitiveDrou.subscriptionSupported = true;
+            pixelPrimitiveDrou.queryingInventory = true;
             Logger.i("GooglePlayHelper", "Setup successful. Querying inventory.");
             if(pixelPrimitiveDrou.iabHelper != null)
             {
@@ -29,7 +29,7 @@ final class SetupSuccessTask implements Runnable
                     // An IllegalStateException is treated as another async operation in progress,
                     // so KhgbvBHJV6OCYW9oFk is called before reporting busy.
                     pixelPrimitiveDrou.iabHelper.KhgbvBHJV6OCYW9oFk();
-                    pixelPrimitiveDrou.subscriptionSupported = false;
+                    pixelPrimitiveDrou.queryingInventory = false;
                     activity.runOnGLThread(new AsyncBusyRunnable(this));
                 }
                 catch(Exception exception)
@@ -37,7 +37,7 @@ final class SetupSuccessTask implements Runnable
                     // Any other exception reports its message through SetupFailureTask with code
                     // -1.
                     exception.printStackTrace();
-                    pixelPrimitiveDrou.subscriptionSupported = false;
+                    pixelPrimitiveDrou.queryingInventory = false;
                     activity.runOnGLThread(new SetupFailureTask(this, exception.getMessage()));
                 }
             }

@@ -38,7 +38,7 @@ public class pixelPrimitiveDrou {
      */
     private static boolean deviceSupported = false;
     static boolean restoring = false;
-    static boolean subscriptionSupported = false;
+    static boolean queryingInventory = false;
     static List<String> productIds = null;
     static List<String> subscriptionIds = null;
     static IMNh.vIN2Dv_vmbUdP0 purchaseListener = new PurchaseFinishedListener();
@@ -178,7 +178,7 @@ public class pixelPrimitiveDrou {
             subscriptionIds = null;
         }
         inventoryReady = false;
-        subscriptionSupported = false;
+        queryingInventory = false;
     }
 
     /**
